@@ -25,8 +25,6 @@ public class WholeTreeAxe
     public void preInit(FMLPreInitializationEvent event)
     {
         Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());
-        // Any exception while loading or looking up blocks is discarded, so woodBlocks may stay
-        // null or only partly filled; the axe and its recipe are still registered below.
         try
         {
             cfg.load();
@@ -39,15 +37,11 @@ public class WholeTreeAxe
             {
                 woodBlocks[i] = Block.func_149684_b(names[i]);
             }
+            cfg.save();
         }
         catch (Exception e)
         {
-
-        }
-        finally
-        {
-            // Saving in finally writes the file back even after a failed load.
-            cfg.save();
+            throw new RuntimeException(e);
         }
 
         axe = new ItemWholeTreeAxe(3, Item.ToolMaterial.WOOD);
